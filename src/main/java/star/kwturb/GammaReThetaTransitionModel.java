@@ -385,7 +385,7 @@ public class GammaReThetaTransitionModel extends GammaTransitionModelBase {
     public void setConset1Input(ScalarPhysicalQuantityInput v) {
         getConset1().setInput(v);
         // Fired after the new input is set so the property view reads the updated value.
-        firePropertyChange("Conset1");
+        firePropertyChange("Conset1Input");
     }
 
     // --------------------------- ReThetaT minimum limit */

@@ -143,7 +143,7 @@ public class GammaTransitionModel extends GammaTransitionModelBase {
     public void setConset1Input(ScalarPhysicalQuantityInput v) {
         getConset1().setInput(v);
         // Notifies listeners after the input is replaced.
-        firePropertyChange("Conset1");
+        firePropertyChange("Conset1Input");
     }
 
     // ------------------ End Constants used in Fonset1 correlations

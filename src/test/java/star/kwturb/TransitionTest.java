@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static star.kwturb.example.KwTurbExample.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -38,7 +39,10 @@ class TransitionTest
     model.setCtu1(100);
     model.setCtu2(1000);
     model.setCtu3(1);
+    List<String> events = new ArrayList<>();
+    model.addPropertyChangeListener(event -> events.add(event.getPropertyName()));
     model.setConset1Input(new ScalarPhysicalQuantityInput(2.5));
+    assertEquals(List.of("Conset1Input"), events);
     model.setUpwind(new EnumeratedOptionInput<>(1));
     model.setSecondaryGradients(new EnumeratedOptionInput<>(1));
     assertEquals(List.of(1.0, 0.06, 50.0, 1e-4, 100.0, 1000.0, 1.0, 2.5),
@@ -65,7 +69,10 @@ class TransitionTest
     model.setCTheta_t(0.03);
     model.setS1(2.1);
     model.setReThetaTMinLimit(20);
+    List<String> events = new ArrayList<>();
+    model.addPropertyChangeListener(event -> events.add(event.getPropertyName()));
     model.setConset1Input(new ScalarPhysicalQuantityInput(0.5));
+    assertEquals(List.of("Conset1Input"), events);
     assertEquals(List.of(2.0, 2.0, 1.0, 0.03, 2.1, 20.0, 0.5),
                  List.of(model.getSigma_ReTheta(), model.getCa1(), model.getCe1(), model.getCTheta_t(), model.getS1(), model.getReThetaTMinLimit(), model.getConset1Input().getValue()));
     FieldFunction edge = fieldFunction("Edge");
