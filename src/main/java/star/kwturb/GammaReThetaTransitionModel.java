@@ -445,9 +445,9 @@ public class GammaReThetaTransitionModel extends GammaTransitionModelBase {
             keys.add(transitionOnsetReOption);
             keys.add(fLength);
             keys.add(reCrit);
-            // Selection 20 is the only one that also exposes the Re_theta_t correlation node; any
-            // other value leaves it hidden.
-            if (transitionOnsetReOption.getSelected() == 20) {
+            // Only the user field function selection also exposes the Re_theta_t correlation node;
+            // any other value leaves it hidden.
+            if (transitionOnsetReOption.getSelected() == TransitionOnsetReOption.FIELD_FUNCTION) {
                 keys.add(transitionOnset);
             }
         }

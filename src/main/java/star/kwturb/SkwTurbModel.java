@@ -149,15 +149,15 @@ public class SkwTurbModel extends KwTurbModel
   }
 
   /**
-   * Maps the legacy boolean onto the option index: false selects item 0 and true selects item 1.
+   * Maps the legacy boolean onto the option index: false selects NONE and true selects ORIGINAL.
    */
   @Deprecated
   public void setFreeShear(boolean newValue)
   {
-    int item = 0;
+    int item = KwTurbFreeShearOption.NONE;
     if ( newValue )
     {
-      item = 1;
+      item = KwTurbFreeShearOption.ORIGINAL;
     }
     getKwTurbFreeShearOption().setSelected(item);
     // Fires the same property name as setFreeShearChoice, so listeners see one change event
