@@ -99,7 +99,7 @@ public class KwTurbModel extends Model
   @StarBeanProperty(display = "Curvature Correction Option", hint = "Options for computing/applying curvature correction")
   public EnumeratedOptionInput getCurvatureCorrection()
   {
-    return (EnumeratedOptionInput) this.getKwTurbCurvatureCorrectionOption().getSelectedInput();
+    return this.getKwTurbCurvatureCorrectionOption().getSelectedInput();
   }
 
   public void setCurvatureCorrection(EnumeratedOptionInput value)
@@ -127,7 +127,7 @@ public class KwTurbModel extends Model
   @StarBeanProperty(display = "Realizability Option", hint = "Realizability constraint method")
   public EnumeratedOptionInput getRealizability()
   {
-    return (EnumeratedOptionInput) this.getKwTurbRealizabilityOption().getSelectedInput();
+    return this.getKwTurbRealizabilityOption().getSelectedInput();
   }
 
   public void setRealizability(EnumeratedOptionInput value)
@@ -185,7 +185,7 @@ public class KwTurbModel extends Model
   @StarBeanProperty(display = "Convection", link = "UpwindOption", hint = "Convection scheme")
   public EnumeratedOptionInput getUpwind()
   {
-    return (EnumeratedOptionInput) this.getUpwindOption().getSelectedInput();
+    return this.getUpwindOption().getSelectedInput();
   }
 
   public void setUpwind(EnumeratedOptionInput value)
@@ -240,7 +240,7 @@ public class KwTurbModel extends Model
   @StarBeanProperty(display = "Secondary Gradients", link = "SecondaryGradientOption", expert = true, hint = "Enable/disable secondary gradients (cross diffusion)")
   public EnumeratedOptionInput getSecondaryGradients()
   {
-    return (EnumeratedOptionInput) this.getSecondaryGradientOption().getSelectedInput();
+    return this.getSecondaryGradientOption().getSelectedInput();
   }
 
   public void setSecondaryGradients(EnumeratedOptionInput value)
