@@ -69,7 +69,7 @@ public class GammaTransitionModel extends GammaTransitionModelBase {
     }
 
     /**
-     * Note Ctu1 parameter used in the Re_c correlation.
+     * Set Ctu1 parameter used in the Re_c correlation.
      *
      * @param newValue
      */
@@ -93,7 +93,7 @@ public class GammaTransitionModel extends GammaTransitionModelBase {
 
 
     /**
-     * Note Ctu2 parameter used in the Re_c correlation
+     * Set Ctu2 parameter used in the Re_c correlation
      *
      * @param newValue
      */
@@ -113,10 +113,10 @@ public class GammaTransitionModel extends GammaTransitionModelBase {
     )
     public double getCtu3() {
         return getDouble(Ctu3);
-    };
+    }
 
     /**
-     * Note Ctu3 parameter used in the Re_c correlation.
+     * Set Ctu3 parameter used in the Re_c correlation.
      *
      * @param newValue
      */
@@ -171,8 +171,7 @@ public class GammaTransitionModel extends GammaTransitionModelBase {
      */
     public boolean isEmpty() {
         // Empty exactly when cross-flow is off; no other setting affects this.
-        final boolean crossFlowTerm = getCrossFlowTerm();
-        return !crossFlowTerm;
+        return !getCrossFlowTerm();
     }
 
 

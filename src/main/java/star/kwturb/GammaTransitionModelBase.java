@@ -102,7 +102,7 @@ public class GammaTransitionModelBase extends Model {
     }
 
     /**
-     * Note the Ca2 parameter used in destruction source term of the intermittency
+     * Set the Ca2 parameter used in destruction source term of the intermittency
      * equation.
      *
      * @param newValue
@@ -127,7 +127,7 @@ public class GammaTransitionModelBase extends Model {
 
 
     /**
-     * Note the Ce2 parameter used in destruction source term of the intermittency equation.
+     * Set the Ce2 parameter used in destruction source term of the intermittency equation.
      *
      * @param newValue
      */
